@@ -1,0 +1,44 @@
+package com.aldara.dailyofspace.fragment.dailyPhoto;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class DailyPhotoFragmentViewModel_HiltModules {
+  private DailyPhotoFragmentViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The string key must match the value returned by KeyModule.provide, since both name the same
+     * view model class.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.aldara.dailyofspace.fragment.dailyPhoto.DailyPhotoFragmentViewModel")
+    public abstract ViewModel binds(DailyPhotoFragmentViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the map key in BindsModule; a rename of the view model class needs
+      // both updated.
+      return "com.aldara.dailyofspace.fragment.dailyPhoto.DailyPhotoFragmentViewModel";
+    }
+  }
+}
