@@ -1,0 +1,7 @@
+package com.aldara.dailyofspace.app;
+
+import dagger.hilt.android.HiltAndroidApp;
+
+@HiltAndroidApp
+public class AppName extends Hilt_AppName {
+}
