@@ -5,5 +5,5 @@ package com.aldara.dailyofspace.activity;
  * fields.
  */
 public interface MainActivity_GeneratedInjector {
-  void injectMainActivity(MainActivity unsafeCastedMainActivity);
+  void injectMainActivity(MainActivity mainActivity);
 }
