@@ -16,8 +16,6 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 @Module
 public final class ApiModule {
-  public static final ApiModule INSTANCE = new ApiModule();
-
   private ApiModule() {
   }
 

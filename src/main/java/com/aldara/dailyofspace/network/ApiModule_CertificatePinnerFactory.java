@@ -17,7 +17,7 @@ public final class ApiModule_CertificatePinnerFactory implements Factory<Certifi
 
   public static CertificatePinner certificatePinner() {
     // A null pinner from the module fails here immediately instead of reaching the client.
-    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.certificatePinner());
+    return Preconditions.checkNotNullFromProvides(ApiModule.certificatePinner());
   }
 
   private static final class InstanceHolder {

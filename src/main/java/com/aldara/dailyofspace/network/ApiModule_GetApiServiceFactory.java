@@ -27,6 +27,6 @@ public final class ApiModule_GetApiServiceFactory implements Factory<ApiService>
 
   public static ApiService getApiService(Retrofit retrofit) {
     // Null from ApiModule.getApiService throws instead of being injected.
-    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.getApiService(retrofit));
+    return Preconditions.checkNotNullFromProvides(ApiModule.getApiService(retrofit));
   }
 }

@@ -17,7 +17,7 @@ public final class ApiModule_GetClientFactory implements Factory<OkHttpClient> {
 
   public static OkHttpClient getClient() {
     // Every get calls the module again; no client caching happens in this factory.
-    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.getClient());
+    return Preconditions.checkNotNullFromProvides(ApiModule.getClient());
   }
 
   private static final class InstanceHolder {

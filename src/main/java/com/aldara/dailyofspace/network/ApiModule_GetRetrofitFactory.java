@@ -25,6 +25,6 @@ public final class ApiModule_GetRetrofitFactory implements Factory<Retrofit> {
   }
 
   public static Retrofit getRetrofit(OkHttpClient client) {
-    return Preconditions.checkNotNullFromProvides(ApiModule.INSTANCE.getRetrofit(client));
+    return Preconditions.checkNotNullFromProvides(ApiModule.getRetrofit(client));
   }
 }
