@@ -140,7 +140,7 @@ public final class AppName_HiltComponents {
 
   /**
    * Implementing MainActivity_GeneratedInjector here is what allows MainActivity to be injected.
-   * Removing it would make that injection fail to compile.
+   * Removing it would make that injection fail at run time.
    */
   @Subcomponent(
       modules = {
